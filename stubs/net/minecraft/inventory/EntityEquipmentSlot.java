@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (host): only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (host): only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
