@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -13,7 +12,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
@@ -22,9 +20,5 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
