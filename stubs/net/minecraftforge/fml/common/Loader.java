@@ -58,9 +58,12 @@ public class Loader {
 				mods.add(modClass.getConstructor().newInstance());
 			}
 			handle(mods, new FMLPreInitializationEvent(table));
-			register(Block.class, ForgeRegistries.BLOCKS, holders);
-			register(Item.class, ForgeRegistries.ITEMS, holders);
-			register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+			register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+			register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			for (String biome : new String[] { "plains", "forest" })
 				Biome.field_185377_q.register(new ResourceLocation(biome), new Biome(biome));
@@ -115,11 +118,8 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then injects what was registered into the holders of that type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType() != type || value == null)
