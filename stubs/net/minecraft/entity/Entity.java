@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -26,6 +27,7 @@ public class Entity {
 	public float field_70131_O = 1.8f;
 	public float field_70138_W = 0.6f;
 	protected boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 	private int fireTicks;
 

@@ -30,6 +30,12 @@ public class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		if (func_146068_u() != null)
+			func_145779_a(func_146068_u(), 1);
+	}
+
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}

@@ -58,6 +58,14 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	// The stand-in keeps no record of hits: every death counts as a player's kill, with no looting.
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
 	public float func_70689_ay() {
 		return aiMoveSpeed;
 	}

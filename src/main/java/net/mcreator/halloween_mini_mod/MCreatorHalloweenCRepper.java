@@ -194,6 +194,13 @@ public class MCreatorHalloweenCRepper extends Elementshalloween_mini_mod.ModElem
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.dropRareDrop(looting);
+		}
+
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorJackOLanterncookie.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -260,6 +260,13 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 			return false;
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - par1 < 5)
+				this.dropRareDrop(par1);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorSpidercrystalshard.block, (int) (1)).func_77973_b(), 1);
 		}

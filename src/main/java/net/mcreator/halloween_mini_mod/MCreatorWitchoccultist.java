@@ -177,6 +177,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - par1 < 5)
+				this.dropRareDrop(par1);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorWitchWand.block, (int) (1)).func_77973_b(), 1);
 		}

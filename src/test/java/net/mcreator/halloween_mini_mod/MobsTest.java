@@ -77,6 +77,14 @@ class MobsTest {
 		assertSame(drawnAs, render.func_177082_d(arrow).func_77973_b());
 	}
 
+	/** Dies 1000 times: the rare item drops now and then (2.5% a death), never on every death. */
+	private void assertRareDrop(EntityLivingBase mob, Item rare) {
+		for (int i = 0; i < 1000; i++)
+			mob.func_70645_a(DamageSource.field_76377_j);
+		long drops = world.drops.stream().filter(stack -> stack.func_77973_b() == rare).count();
+		assertTrue(drops > 0 && drops < 100, drops + " rare drops");
+	}
+
 	@Test
 	void halloweenCreeperExplodesWhenAPlayerTouchesIt() {
 		MCreatorHalloweenCRepper.EntityCustom creeper = new MCreatorHalloweenCRepper.EntityCustom(world);
@@ -91,6 +99,7 @@ class MobsTest {
 		assertRefuses(creeper, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b);
 		creeper.field_70165_t = creeper.field_70161_v = 0;
 		assertShoots(creeper, MCreatorHalloweenCRepper.EntityArrowCustom.class, Items.field_151032_g);
+		assertRareDrop(creeper, MCreatorJackOLanterncookie.block);
 	}
 
 	@Test
@@ -125,6 +134,7 @@ class MobsTest {
 		assertRefuses(spider, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b);
 		spider.field_70165_t = 0;
 		assertShoots(spider, MCreatorRideble.EntityArrowCustom.class, MCreatorMoondust.block);
+		assertRareDrop(spider, MCreatorSpidercrystalshard.block);
 	}
 
 	@Test
@@ -136,5 +146,6 @@ class MobsTest {
 		assertNull(witch.func_146068_u());
 		assertRefuses(witch, DamageSource.field_76367_g);
 		assertShoots(witch, MCreatorWitchoccultist.EntityArrowCustom.class, MCreatorWitchWand.block);
+		assertRareDrop(witch, MCreatorWitchWand.block);
 	}
 }
