@@ -12,6 +12,6 @@ public class MCreatorGhostironswordMobIsHitWithTool extends Elementshalloween_mi
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -118,22 +118,22 @@ public class MCreatorHalloweenCRepper extends Elementshalloween_mini_mod.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorChocolateHalloweenCandy.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChocolateHalloweenCandy.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class MCreatorHalloweenCRepper extends Elementshalloween_mini_mod.ModElem
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f, 12.0f);
@@ -202,7 +202,7 @@ public class MCreatorHalloweenCRepper extends Elementshalloween_mini_mod.ModElem
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorJackOLanterncookie.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorJackOLanterncookie.block, 1).func_77973_b(), 1);
 		}
 	}
 

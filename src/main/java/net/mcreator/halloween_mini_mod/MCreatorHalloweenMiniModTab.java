@@ -19,7 +19,7 @@ public class MCreatorHalloweenMiniModTab extends Elementshalloween_mini_mod.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorJackOLanterncookie.block, (int) (1));
+				return new ItemStack(MCreatorJackOLanterncookie.block, 1);
 			}
 		};
 	}

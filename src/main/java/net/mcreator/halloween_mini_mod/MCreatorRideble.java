@@ -99,7 +99,7 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorMoondust.block, (int) (1));
+						return new ItemStack(MCreatorMoondust.block, 1);
 					}
 				});
 	}
@@ -116,12 +116,12 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 			func_110163_bv();
 			// Smaller priority numbers take precedence. Priorities 1 and 3 are each shared by two
 			// tasks, so each pair runs together only when their mutex bits allow it.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Approach speed is 1.25, with one shot per 20 ticks within 10 blocks; each shot goes
 			// through func_82196_d.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -140,22 +140,22 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150321_G, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150321_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -228,10 +228,10 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 			// away, so the aim rises by 1.0. The shot is fired at speed 1.6 with inaccuracy 12;
 			// flval is unused.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d3 = target.field_70161_v - field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, (float) 1.6, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f, 12f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -254,7 +254,7 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MCreatorFairyCookie.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(MCreatorFairyCookie.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -268,7 +268,7 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSpidercrystalshard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSpidercrystalshard.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

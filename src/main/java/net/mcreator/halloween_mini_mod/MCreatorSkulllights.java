@@ -113,7 +113,7 @@ public class MCreatorSkulllights extends Elementshalloween_mini_mod.ModElement {
 		 * the default, south, z 0 to 0.2.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH:
 				return new AxisAlignedBB(0, 0, 0.7999999999999999, 1, 1, 1);
 			case WEST:
@@ -138,7 +138,7 @@ public class MCreatorSkulllights extends Elementshalloween_mini_mod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

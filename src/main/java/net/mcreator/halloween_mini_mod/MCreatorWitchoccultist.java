@@ -94,7 +94,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorWitchWand.block, (int) (1));
+				return new ItemStack(MCreatorWitchWand.block, 1);
 			}
 		});
 	}
@@ -114,8 +114,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWitchWand.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWitchWand.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -127,17 +127,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -184,7 +184,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorWitchWand.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorWitchWand.block, 1).func_77973_b(), 1);
 		}
 	}
 
