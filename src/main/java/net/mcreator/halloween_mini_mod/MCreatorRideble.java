@@ -188,11 +188,6 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 			// and the click is always reported as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
-
 			return true;
 		}
 
@@ -236,8 +231,7 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
