@@ -37,9 +37,9 @@ public class MCreatorGhostironsword extends Elementshalloween_mini_mod.ModElemen
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorGhostironswordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorGhostironswordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("ghostironsword").setRegistryName("ghostironsword").func_77637_a(MCreatorHalloweenMiniModTab.tab));

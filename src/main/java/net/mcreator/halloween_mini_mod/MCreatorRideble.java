@@ -75,8 +75,8 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -149,7 +149,7 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
@@ -217,16 +217,16 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Aims 1.1 below the target's eye height and raises the vertical component by 0.2
 			// times the horizontal distance to offset the drop. A target 3 east and 4 south is 5
 			// away, so the aim rises by 1.0. The shot is fired at speed 1.6 with inaccuracy 12;
-			// flval is unused.
+			// distanceFactor is unused.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f, 12f);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6f, 12f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -255,18 +255,18 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
-			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - par1 < 5)
-				this.dropRareDrop(par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.dropRareDrop(looting);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorSpidercrystalshard.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float aiStrafe, float aiVertical, float aiForward) {
 
 			// The first passenger controls movement. It is null when there are no passengers, but
 			// the ridden branch only runs when one exists.
@@ -299,12 +299,12 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 				// 1, and eases 40% toward it. Moving 0.1 gives 0.4, so a swing amount of 0 becomes
 				// 0.16 and the swing position advances by 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 
 			} else {
@@ -312,7 +312,7 @@ public class MCreatorRideble extends Elementshalloween_mini_mod.ModElement {
 				// and the AI's inputs pass straight through.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(aiStrafe, aiVertical, aiForward);
 			}
 
 		}

@@ -64,7 +64,7 @@ public class MCreatorSpiderfaceactive extends Elementshalloween_mini_mod.ModElem
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

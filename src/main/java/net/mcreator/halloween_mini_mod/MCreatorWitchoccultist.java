@@ -66,8 +66,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		DungeonHooks.addDungeonMob(new ResourceLocation("halloween_mini_mod:witchoccultist"), 180);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> bplist) {
-		Iterator<Biome> itr = bplist.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -78,7 +78,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("halloween_mini_mod:textures/unnamed.png");
 				}
 			};
@@ -131,7 +131,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+		@Override public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
@@ -167,23 +167,23 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override public void func_184724_a(boolean swingingArms) {
 		}
 
-		@Override public void func_82196_d(EntityLivingBase target, float flval) {
+		@Override public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		@Override protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
-			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - par1 < 5)
-				this.dropRareDrop(par1);
+		@Override protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.dropRareDrop(looting);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorWitchWand.block, 1).func_77973_b(), 1);
 		}
 	}
